@@ -7,9 +7,6 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-/**
- * The broker's service endpoint interface, as handed out by WSNBrokerService.
- */
 @WebService(name = "WSNBrokerPortType", targetNamespace = "http://oscars.es.net/OSCARS/wsnbroker")
 @XmlSeeAlso({org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsn.br_2.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
